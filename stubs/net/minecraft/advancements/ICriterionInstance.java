@@ -1,0 +1,2 @@
+package net.minecraft.advancements; // stand-in
+public interface ICriterionInstance {}

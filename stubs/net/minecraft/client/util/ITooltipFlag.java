@@ -1,0 +1,2 @@
+package net.minecraft.client.util; // stand-in
+public interface ITooltipFlag {}

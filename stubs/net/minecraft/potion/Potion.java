@@ -1,0 +1,2 @@
+package net.minecraft.potion; // stand-in
+public class Potion {}

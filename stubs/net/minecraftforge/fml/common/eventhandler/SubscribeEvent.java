@@ -1,0 +1,2 @@
+package net.minecraftforge.fml.common.eventhandler; // stand-in
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface SubscribeEvent {}
