@@ -2,14 +2,18 @@ package net.mcreator.grindlock;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.*;
 import java.io.*;
 import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -23,6 +27,15 @@ public class GrindlockTest {
 
   @BeforeClass
   public static void load() throws Exception { mod = (grindlock)Loader.load(grindlock.class); }
+
+  static JsonObject json(String path) { return new JsonParser().parse(new InputStreamReader(GrindlockTest.class.getResourceAsStream("/assets/grindlock/" + path))).getAsJsonObject(); }
+
+  // The listener that the game adds for the criterion of the advancement file, which must name this trigger.
+  static void listen(MCreatorGrindlockMod.CustomTrigger trigger, String advancement, EntityPlayerMP player) {
+    Map.Entry<String, JsonElement> criterion = json("advancements/" + advancement + ".json").getAsJsonObject("criteria").entrySet().iterator().next();
+    assertEquals(trigger.func_192163_a().toString(), criterion.getValue().getAsJsonObject().get("trigger").getAsString());
+    trigger.func_192165_a(player.func_192039_O(), new ICriterionTrigger.Listener<>(null, new Advancement(new ResourceLocation("grindlock:" + advancement)), criterion.getKey()));
+  }
 
   @Test
   public void loadRegistersEverything() {
@@ -66,6 +79,33 @@ public class GrindlockTest {
     Item.ToolMaterial material = (Item.ToolMaterial)field.get(MCreatorSunsetPick.block);
     assertEquals("6 500 25.0 7.0 6 [pickaxe]", material.func_77996_d() + " " + material.func_77997_a() + " " + material.func_77998_b() + " " + material.func_78000_c() + " "
         + material.func_77995_e() + " " + MCreatorSunsetPick.block.getToolClasses(null));
+  }
+
+  @Test
+  public void sunsetChestGrantsItsAdvancementToAPlacingPlayerOnly() {
+    listen(MCreatorGrindlockmodach3.trigger, "grindlockmodach3", player);
+    MCreatorSunsetChest.block.func_180633_a(world, null, null, mob, null);
+    assertTrue(player.func_192039_O().granted.isEmpty());
+    MCreatorSunsetChest.block.func_180633_a(world, null, null, player, null);
+    assertEquals("[grindlock:grindlockmodach3]", "" + player.func_192039_O().granted);
+  }
+
+  @Test
+  public void recipesMakeRegisteredItems() {
+    for (String recipe : new String[]{"darknessorb", "flamelogchar", "sunsetpick"})
+      assertTrue(recipe, Loader.items.containsKey(json("recipes/" + recipe + ".json").getAsJsonObject("result").get("item").getAsString()));
+  }
+
+  @Test
+  public void everyItemIsBoundToAModelWhoseFilesExist() {
+    for (String item : Loader.items.keySet())
+      assertTrue(item, ModelLoader.bindings.containsKey("item " + item));
+    for (ModelResourceLocation model : ModelLoader.bindings.values()) {
+      String[] parts = model.toString().split("[:#]"); // domain, path, variant
+      java.util.regex.Matcher texture = java.util.regex.Pattern.compile("grindlock:(\\w+/\\w+)").matcher("" + json((parts[2].equals("inventory") ? "models/item/" : "blockstates/") + parts[1] + ".json"));
+      while (texture.find())
+        assertNotNull(texture.group(), getClass().getResource("/assets/grindlock/textures/" + texture.group(1) + ".png"));
+    }
   }
 
   @Test
