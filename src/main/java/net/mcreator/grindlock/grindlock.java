@@ -33,9 +33,9 @@ public class grindlock implements IFuelHandler {
         new MCreatorDarkScepterRecipe(this), new MCreatorDarkScepterBulletHitsLivingEntity(this), new MCreatorFlamelogChar(this),
         new MCreatorFlamelogCharrecipe(this), new MCreatorFlamelogcharfuel(this), new MCreatorFlamelogCharMobIsHitWithItem(this), new MCreatorHardener(this),
         new MCreatorHardenerecipe(this), new MCreatorHardenerMobplayerColidesBlock(this), new MCreatorSunsetPick(this), new MCreatorSunsetpickrecipe(this),
-        new MCreatorSunsetArmorHelmetTickEvent(this), new MCreatorSunsetArmorBodyTickEvent(this),
-        new MCreatorSunsetArmorLeggingsTickEvent(this), new MCreatorSunsetArmorBootsTickEvent(this), new MCreatorSunsetChest(this),
-        new MCreatorSunsetChestBlockIsPlacedBy(this), new MCreatorGrindlockMod(this), new MCreatorGrindlockmodach3(this));
+        new MCreatorSunsetArmorHelmetTickEvent(this), new MCreatorSunsetArmorBodyTickEvent(this), new MCreatorSunsetArmorLeggingsTickEvent(this),
+        new MCreatorSunsetArmorBootsTickEvent(this), new MCreatorSunsetChest(this), new MCreatorSunsetChestBlockIsPlacedBy(this),
+        new MCreatorGrindlockMod(this), new MCreatorGrindlockmodach3(this));
   }
 
   @Mod.EventHandler
