@@ -17,12 +17,15 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
   public boolean func_77644_a(ItemStack stack, net.minecraft.entity.EntityLivingBase target, net.minecraft.entity.EntityLivingBase attacker) { return false; }
   public java.util.Set<String> getToolClasses(ItemStack stack) { return java.util.Collections.emptySet(); }
   public static class ToolMaterial { // an enum in the game
-    private final float[] values;
-    public ToolMaterial(float... values) { this.values = values; }
-    public int func_77996_d() { return (int)values[0]; }
-    public int func_77997_a() { return (int)values[1]; }
-    public float func_77998_b() { return values[2]; }
-    public float func_78000_c() { return values[3]; }
-    public int func_77995_e() { return (int)values[4]; }
+    private final int harvestLevel, maxUses, enchantability;
+    private final float efficiency, damage;
+    public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+      this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage; this.enchantability = enchantability;
+    }
+    public int func_77996_d() { return harvestLevel; }
+    public int func_77997_a() { return maxUses; }
+    public float func_77998_b() { return efficiency; }
+    public float func_78000_c() { return damage; }
+    public int func_77995_e() { return enchantability; }
   }
 }
