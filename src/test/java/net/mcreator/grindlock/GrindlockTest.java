@@ -39,8 +39,8 @@ public class GrindlockTest {
 
   @Test
   public void loadRegistersEverything() {
-    assertEquals("[grindlock:hardener, grindlock:sunsetchest][grindlock:darknessorb, grindlock:flamelogchar, grindlock:hardener, grindlock:sunsetpick, grindlock:sunsetchest]"
-       , "" + Loader.blocks.keySet() + Loader.items.keySet());
+    assertEquals("[grindlock:hardener, grindlock:sunsetchest][grindlock:darknessorb, grindlock:flamelogchar, grindlock:hardener, grindlock:sunsetpick, grindlock:sunsetchest]",
+        "" + Loader.blocks.keySet() + Loader.items.keySet());
     assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(FluidRegistry.getRegisteredFluids().get("hardener")));
     assertSame(MCreatorSunsetPick.block, MCreatorGrindlock.tab.func_78016_d().func_77973_b());
     for (Item item : Loader.items.values())
