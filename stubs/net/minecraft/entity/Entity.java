@@ -1,10 +1,8 @@
 package net.minecraft.entity; // stand-in
 import net.minecraft.world.World;
 public abstract class Entity {
-  public World field_70170_p;
-  public double field_70165_t, field_70163_u, field_70161_v;
   public int field_190534_ay;
-  public Entity(World world) { field_70170_p = world; }
+  public Entity(World world) {}
   public void func_70015_d(int seconds) { field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
   public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) { return false; }
 }

@@ -48,10 +48,6 @@ public class MCreatorHardener extends grindlock.ModElement {
           @Override
           public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
             super.func_180634_a(world, pos, state, entity);
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
-            BlockFluidClassic fluidBlock = this;
             HashMap $_dependencies = new HashMap();
             $_dependencies.put("entity", entity);
 
