@@ -26,7 +26,7 @@ public class MCreatorDarkNessOrb extends grindlock.ModElement {
   @GameRegistry.ObjectHolder("grindlock:darknessorb")
   public static final Item block = null;
 
-  public MCreatorDarkNessOrb(grindlock instance) { super(instance); instance.items.add(() -> (Item)new ItemCustom()); }
+  public MCreatorDarkNessOrb(grindlock instance) { super(instance); instance.items.add(() -> new ItemCustom()); }
 
   /**
    * Client only. Binds metadata 0 to the inventory variant of the same model name.

@@ -28,7 +28,7 @@ public class MCreatorFlamelogChar extends grindlock.ModElement {
   
   public MCreatorFlamelogChar(grindlock instance) {
     super(instance);
-    instance.items.add(() -> (Item)new ItemCustom());
+    instance.items.add(() -> new ItemCustom());
   }
   
   @Override

@@ -44,7 +44,7 @@ public class MCreatorHardener extends grindlock.ModElement {
     FluidRegistry.registerFluid(this.fluid);
     // On collision the block first does the default BlockFluidClassic handling. It then runs the
     // collide procedure, passing only the entity.
-    instance.blocks.add(() -> (Block)(new BlockFluidClassic(this.fluid, Material.field_151586_h){
+    instance.blocks.add(() -> (new BlockFluidClassic(this.fluid, Material.field_151586_h){
           @Override
           public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
             super.func_180634_a(world, pos, state, entity);

@@ -22,9 +22,9 @@ public class MCreatorHardenerMobplayerColidesBlock extends grindlock.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70606_j((float) 25);
+			((EntityLivingBase) entity).func_70606_j(25);
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 2);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(2);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorHardenerecipe extends grindlock.ModElement {
      */
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-                new ItemStack(MCreatorHardener.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
+                new ItemStack(MCreatorHardener.block, 1), 1.0F);
     }
 }

@@ -23,13 +23,13 @@ public class MCreatorSunsetPick extends grindlock.ModElement {
     super(instance);
     // Material "SUNSETPICK" has harvest level 6, 500 uses, efficiency 25.0, damage 7.0 and
     // enchantability 6.
-    instance.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("SUNSETPICK", 6, 500, 25.0F, 7.0F, 6)){
+    instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("SUNSETPICK", 6, 500, 25.0F, 7.0F, 6)){
 
             // Only the map's key set is returned, so the tool reports the single class "pickaxe".
             // The value 6 stored beside it is not part of the result.
             public Set<String> getToolClasses(ItemStack stack) {
               HashMap<String, Integer> ret = new HashMap<>();
-              ret.put("pickaxe", Integer.valueOf(6));
+              ret.put("pickaxe", 6);
               return ret.keySet();
             }
           }).func_77655_b("sunsetpick").setRegistryName("sunsetpick")
