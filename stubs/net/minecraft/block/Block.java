@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
-  private final IBlockState defaultState = () -> this;
+  private final IBlockState defaultState = new IBlockState() {};
   private CreativeTabs tab;
   public Block(net.minecraft.block.material.Material material) {}
   public Block func_149663_c(String name) { return this; }

@@ -20,9 +20,7 @@ public class MCreatorSunsetChestBlockIsPlacedBy extends grindlock.ModElement {
       return;
     } 
     Entity entity = (Entity)dependencies.get("entity");
-    if (MCreatorSunsetChest.block.func_176223_P().func_177230_c() == MCreatorSunsetChest.block
-      .func_176223_P().func_177230_c() && 
-      entity instanceof EntityPlayerMP)
+    if (entity instanceof EntityPlayerMP)
       MCreatorGrindlockmodach3.trigger.triggerAdvancement((EntityPlayerMP)entity); 
   }
 }
