@@ -24,7 +24,7 @@ public class MCreatorDarkNessOrb extends grindlock.ModElement {
    * match the registry name "darknessorb" set below.
    */
   @GameRegistry.ObjectHolder("grindlock:darknessorb")
-  public static final Item block = null;
+  public static final Item item = null;
 
   public MCreatorDarkNessOrb(grindlock instance) { super(instance); instance.items.add(() -> new ItemCustom()); }
 
@@ -33,7 +33,7 @@ public class MCreatorDarkNessOrb extends grindlock.ModElement {
    */
   @Override
   @SideOnly(Side.CLIENT)
-  public void registerModels(ModelRegistryEvent event) { ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("grindlock:darknessorb", "inventory")); }
+  public void registerModels(ModelRegistryEvent event) { ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("grindlock:darknessorb", "inventory")); }
   
   public static class ItemCustom extends Item {
     public ItemCustom() {

@@ -23,7 +23,7 @@ public class MCreatorFlamelogChar extends grindlock.ModElement {
    * registry name "flamelogchar".
    */
   @GameRegistry.ObjectHolder("grindlock:flamelogchar")
-  public static final Item block = null;
+  public static final Item item = null;
 
   
   public MCreatorFlamelogChar(grindlock instance) {
@@ -34,7 +34,7 @@ public class MCreatorFlamelogChar extends grindlock.ModElement {
   @Override
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event) {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("grindlock:flamelogchar", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("grindlock:flamelogchar", "inventory"));
   }
   
   public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ public class MCreatorGrindlock extends grindlock.ModElement {
     tab = new CreativeTabs("tabgrindlock") {
       @SideOnly(Side.CLIENT)
       @Override
-      public ItemStack func_78016_d() { return new ItemStack(MCreatorSunsetPick.block, 1); }
+      public ItemStack func_78016_d() { return new ItemStack(MCreatorSunsetPick.item, 1); }
     };
   }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSunsetPick extends grindlock.ModElement {
   @GameRegistry.ObjectHolder("grindlock:sunsetpick")
-  public static final Item block = null;
+  public static final Item item = null;
   
   
   public MCreatorSunsetPick(grindlock instance) {
@@ -39,6 +39,6 @@ public class MCreatorSunsetPick extends grindlock.ModElement {
   @Override
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event) {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("grindlock:sunsetpick", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("grindlock:sunsetpick", "inventory"));
   }
 }

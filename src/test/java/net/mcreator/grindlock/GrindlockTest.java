@@ -42,7 +42,7 @@ public class GrindlockTest {
     assertEquals("[grindlock:hardener, grindlock:sunsetchest][grindlock:darknessorb, grindlock:flamelogchar, grindlock:hardener, grindlock:sunsetpick, grindlock:sunsetchest]",
         "" + Loader.blocks.keySet() + Loader.items.keySet());
     assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(FluidRegistry.getRegisteredFluids().get("hardener")));
-    assertSame(MCreatorSunsetPick.block, MCreatorGrindlock.tab.func_78016_d().func_77973_b());
+    assertSame(MCreatorSunsetPick.item, MCreatorGrindlock.tab.func_78016_d().func_77973_b());
     for (Item item : Loader.items.values())
       assertSame(item == MCreatorHardener.item ? null : MCreatorGrindlock.tab, item.func_77640_w());
   }
@@ -50,15 +50,15 @@ public class GrindlockTest {
   @Test
   public void darknessOrbIsScepterAmmo() {
     List<String> tooltip = new ArrayList<>();
-    MCreatorDarkNessOrb.block.func_77624_a(null, world, tooltip, null);
-    assertEquals("[Ammo For Dark Scepter] 64 5", tooltip + " " + MCreatorDarkNessOrb.block.func_77639_j() + " " + MCreatorDarkNessOrb.block.func_77612_l());
+    MCreatorDarkNessOrb.item.func_77624_a(null, world, tooltip, null);
+    assertEquals("[Ammo For Dark Scepter] 64 5", tooltip + " " + MCreatorDarkNessOrb.item.func_77639_j() + " " + MCreatorDarkNessOrb.item.func_77612_l());
   }
 
   @Test
   public void flamelogCharSetsMobsOnFireAndIsFuel() {
-    MCreatorFlamelogChar.block.func_77644_a(null, mob, player);
-    assertEquals("100 5000 0", mob.field_190534_ay + " " + GameRegistry.getFuelValue(new ItemStack(MCreatorFlamelogChar.block, 1)) + " "
-        + GameRegistry.getFuelValue(new ItemStack(MCreatorDarkNessOrb.block, 1)));
+    MCreatorFlamelogChar.item.func_77644_a(null, mob, player);
+    assertEquals("100 5000 0", mob.field_190534_ay + " " + GameRegistry.getFuelValue(new ItemStack(MCreatorFlamelogChar.item, 1)) + " "
+        + GameRegistry.getFuelValue(new ItemStack(MCreatorDarkNessOrb.item, 1)));
   }
 
   @Test
@@ -76,9 +76,9 @@ public class GrindlockTest {
   public void sunsetPickHasItsMaterialAndIsOnlyAPickaxe() throws Exception {
     java.lang.reflect.Field field = ItemTool.class.getDeclaredField("field_77862_b");
     field.setAccessible(true);
-    Item.ToolMaterial material = (Item.ToolMaterial)field.get(MCreatorSunsetPick.block);
+    Item.ToolMaterial material = (Item.ToolMaterial)field.get(MCreatorSunsetPick.item);
     assertEquals("6 500 25.0 7.0 6 [pickaxe]", material.func_77996_d() + " " + material.func_77997_a() + " " + material.func_77998_b() + " " + material.func_78000_c() + " "
-        + material.func_77995_e() + " " + MCreatorSunsetPick.block.getToolClasses(null));
+        + material.func_77995_e() + " " + MCreatorSunsetPick.item.getToolClasses(null));
   }
 
   @Test
