@@ -53,11 +53,11 @@ public class MCreatorFlamelogChar extends grindlock.ModElement {
       return 0;
     }
     
-    public int func_77626_a(ItemStack par1ItemStack) {
+    public int func_77626_a(ItemStack itemstack) {
       return 0;
     }
     
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    public float func_150893_a(ItemStack itemstack, IBlockState state) {
       return 1.0F;
     }
     
@@ -69,9 +69,9 @@ public class MCreatorFlamelogChar extends grindlock.ModElement {
       super.func_77644_a(itemstack, entity, sourceentity);
 
       // Only the hit entity goes into the map. The source entity is not passed to the procedure.
-      HashMap<String, Object> $_dependencies = new HashMap<>();
-      $_dependencies.put("entity", entity);
-      MCreatorFlamelogCharMobIsHitWithItem.executeProcedure($_dependencies);
+      HashMap<String, Object> dependencies = new HashMap<>();
+      dependencies.put("entity", entity);
+      MCreatorFlamelogCharMobIsHitWithItem.executeProcedure(dependencies);
       
       return true;
     }

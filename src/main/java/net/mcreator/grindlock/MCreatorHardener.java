@@ -48,10 +48,10 @@ public class MCreatorHardener extends grindlock.ModElement {
           @Override
           public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
             super.func_180634_a(world, pos, state, entity);
-            HashMap $_dependencies = new HashMap();
-            $_dependencies.put("entity", entity);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
 
-            MCreatorHardenerMobplayerColidesBlock.executeProcedure($_dependencies);
+            MCreatorHardenerMobplayerColidesBlock.executeProcedure(dependencies);
           }
         }).func_149663_c("hardener").setRegistryName("hardener"));
 

@@ -40,9 +40,9 @@ public class MCreatorSunsetChest extends grindlock.ModElement {
     @Override
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
       super.func_180633_a(world, pos, state, entity, itemstack);
-      HashMap<String, Object> $_dependencies = new HashMap<>();
-      $_dependencies.put("entity", entity);
-      MCreatorSunsetChestBlockIsPlacedBy.executeProcedure($_dependencies);
+      HashMap<String, Object> dependencies = new HashMap<>();
+      dependencies.put("entity", entity);
+      MCreatorSunsetChestBlockIsPlacedBy.executeProcedure(dependencies);
     }
   }
 }
